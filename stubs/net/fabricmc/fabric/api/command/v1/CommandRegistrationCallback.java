@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's command registration event.
+package net.fabricmc.fabric.api.command.v1;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.fabric.api.event.Event;
+
+public interface CommandRegistrationCallback {
+  Event<CommandRegistrationCallback> EVENT = new Event<>();
+
+  void register(CommandDispatcher<Object> dispatcher, boolean dedicated);
+}
